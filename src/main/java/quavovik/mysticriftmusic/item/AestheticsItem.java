@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class AestheticsItem extends MusicDiscItem {
+	public AestheticsItem() {
+		super("aesthetics");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class AirAlarmItem extends MusicDiscItem {
+	public AirAlarmItem() {
+		super("air_alarm");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class AlarmItem extends MusicDiscItem {
+	public AlarmItem() {
+		super("alarm");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class AlertItem extends MusicDiscItem {
+	public AlertItem() {
+		super("alert");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BackGroundItem extends MusicDiscItem {
+	public BackGroundItem() {
+		super("back_ground");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BattleShipItem extends MusicDiscItem {
+	public BattleShipItem() {
+		super("battle_ship");
+	}
+}

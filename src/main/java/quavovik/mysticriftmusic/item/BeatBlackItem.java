@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BeatBlackItem extends MusicDiscItem {
+	public BeatBlackItem() {
+		super("beat_black");
+	}
+}

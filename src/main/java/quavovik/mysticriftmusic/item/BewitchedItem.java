@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BewitchedItem extends MusicDiscItem {
+	public BewitchedItem() {
+		super("bewitched");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BlackAngelItem extends MusicDiscItem {
+	public BlackAngelItem() {
+		super("black_angel");
+	}
+}

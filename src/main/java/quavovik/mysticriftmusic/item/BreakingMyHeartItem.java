@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BreakingMyHeartItem extends MusicDiscItem {
+	public BreakingMyHeartItem() {
+		super("breaking_my_heart");
+	}
+}

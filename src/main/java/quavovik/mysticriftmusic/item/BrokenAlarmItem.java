@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BrokenAlarmItem extends MusicDiscItem {
+	public BrokenAlarmItem() {
+		super("broken_alarm");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class BrytooAnybodyItem extends MusicDiscItem {
+	public BrytooAnybodyItem() {
+		super("brytoo_anybody");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class CallOnMeItem extends MusicDiscItem {
+	public CallOnMeItem() {
+		super("call_on_me");
+	}
+}

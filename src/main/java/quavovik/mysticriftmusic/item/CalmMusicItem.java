@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class CalmMusicItem extends MusicDiscItem {
+	public CalmMusicItem() {
+		super("calm_music");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class CateholicItem extends MusicDiscItem {
+	public CateholicItem() {
+		super("cateholic");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ConfusedItem extends MusicDiscItem {
+	public ConfusedItem() {
+		super("confused");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class DavikItem extends MusicDiscItem {
+	public DavikItem() {
+		super("davik");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class DefenseSirenItem extends MusicDiscItem {
+	public DefenseSirenItem() {
+		super("defense_siren");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class DistancesItem extends MusicDiscItem {
+	public DistancesItem() {
+		super("distances");
+	}
+}

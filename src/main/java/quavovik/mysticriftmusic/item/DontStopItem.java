@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class DontStopItem extends MusicDiscItem {
+	public DontStopItem() {
+		super("dont_stop");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class DramaticItem extends MusicDiscItem {
+	public DramaticItem() {
+		super("dramatic");
+	}
+}

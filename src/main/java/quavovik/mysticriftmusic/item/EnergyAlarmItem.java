@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class EnergyAlarmItem extends MusicDiscItem {
+	public EnergyAlarmItem() {
+		super("energy_alarm");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class EpicHipHopItem extends MusicDiscItem {
+	public EpicHipHopItem() {
+		super("epic_hip_hop");
+	}
+}

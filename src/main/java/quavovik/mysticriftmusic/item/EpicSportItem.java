@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class EpicSportItem extends MusicDiscItem {
+	public EpicSportItem() {
+		super("epic_sport");
+	}
+}

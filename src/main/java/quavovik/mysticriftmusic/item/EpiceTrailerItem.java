@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class EpiceTrailerItem extends MusicDiscItem {
+	public EpiceTrailerItem() {
+		super("epice_trailer");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class EraOfCyborgsItem extends MusicDiscItem {
+	public EraOfCyborgsItem() {
+		super("era_of_cyborgs");
+	}
+}

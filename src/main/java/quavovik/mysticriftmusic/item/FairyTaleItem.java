@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FairyTaleItem extends MusicDiscItem {
+	public FairyTaleItem() {
+		super("fairy_tale");
+	}
+}

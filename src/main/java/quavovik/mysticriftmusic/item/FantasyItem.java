@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FantasyItem extends MusicDiscItem {
+	public FantasyItem() {
+		super("fantasy");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FellowShipItem extends MusicDiscItem {
+	public FellowShipItem() {
+		super("fellow_ship");
+	}
+}

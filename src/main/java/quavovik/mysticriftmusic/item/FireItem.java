@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FireItem extends MusicDiscItem {
+	public FireItem() {
+		super("fire");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FirePlaceItem extends MusicDiscItem {
+	public FirePlaceItem() {
+		super("fire_place");
+	}
+}

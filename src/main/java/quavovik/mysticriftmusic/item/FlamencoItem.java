@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FlamencoItem extends MusicDiscItem {
+	public FlamencoItem() {
+		super("flamenco");
+	}
+}

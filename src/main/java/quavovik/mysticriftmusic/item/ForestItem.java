@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ForestItem extends MusicDiscItem {
+	public ForestItem() {
+		super("forest");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FreeItem extends MusicDiscItem {
+	public FreeItem() {
+		super("free");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FunkyItem extends MusicDiscItem {
+	public FunkyItem() {
+		super("funky");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class FutureBassItem extends MusicDiscItem {
+	public FutureBassItem() {
+		super("future_bass");
+	}
+}

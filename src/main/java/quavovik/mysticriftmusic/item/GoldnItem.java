@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class GoldnItem extends MusicDiscItem {
+	public GoldnItem() {
+		super("goldn");
+	}
+}

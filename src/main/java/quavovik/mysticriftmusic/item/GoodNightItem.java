@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class GoodNightItem extends MusicDiscItem {
+	public GoodNightItem() {
+		super("good_night");
+	}
+}

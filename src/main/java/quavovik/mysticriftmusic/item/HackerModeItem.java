@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class HackerModeItem extends MusicDiscItem {
+	public HackerModeItem() {
+		super("hacker_mode");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class InsperingItem extends MusicDiscItem {
+	public InsperingItem() {
+		super("inspering");
+	}
+}

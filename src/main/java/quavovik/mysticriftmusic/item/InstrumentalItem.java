@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class InstrumentalItem extends MusicDiscItem {
+	public InstrumentalItem() {
+		super("instrumental");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class JoyfulItem extends MusicDiscItem {
+	public JoyfulItem() {
+		super("joyful");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class LeonellItem extends MusicDiscItem {
+	public LeonellItem() {
+		super("leonell");
+	}
+}

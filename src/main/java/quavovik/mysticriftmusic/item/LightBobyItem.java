@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class LightBobyItem extends MusicDiscItem {
+	public LightBobyItem() {
+		super("light_boby");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class LightItem extends MusicDiscItem {
+	public LightItem() {
+		super("light");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class LionPowerFullItem extends MusicDiscItem {
+	public LionPowerFullItem() {
+		super("lion_power_full");
+	}
+}

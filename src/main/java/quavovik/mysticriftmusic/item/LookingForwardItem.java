@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class LookingForwardItem extends MusicDiscItem {
+	public LookingForwardItem() {
+		super("looking_forward");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class MiddleEastItem extends MusicDiscItem {
+	public MiddleEastItem() {
+		super("middle_east");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class MilitarySirenItem extends MusicDiscItem {
+	public MilitarySirenItem() {
+		super("military_siren");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class MoneyRainItem extends MusicDiscItem {
+	public MoneyRainItem() {
+		super("money_rain");
+	}
+}

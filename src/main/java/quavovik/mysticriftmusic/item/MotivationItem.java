@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class MotivationItem extends MusicDiscItem {
+	public MotivationItem() {
+		super("motivation");
+	}
+}

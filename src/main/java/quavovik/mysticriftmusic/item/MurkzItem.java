@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class MurkzItem extends MusicDiscItem {
+	public MurkzItem() {
+		super("murkz");
+	}
+}

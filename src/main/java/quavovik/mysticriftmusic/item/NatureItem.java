@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class NatureItem extends MusicDiscItem {
+	public NatureItem() {
+		super("nature");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class NightsItem extends MusicDiscItem {
+	public NightsItem() {
+		super("nights");
+	}
+}

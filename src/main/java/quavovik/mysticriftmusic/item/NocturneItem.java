@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class NocturneItem extends MusicDiscItem {
+	public NocturneItem() {
+		super("nocturne");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class OneFuryBarItem extends MusicDiscItem {
+	public OneFuryBarItem() {
+		super("one_fury_bar");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class OrchestralItem extends MusicDiscItem {
+	public OrchestralItem() {
+		super("orchestral");
+	}
+}

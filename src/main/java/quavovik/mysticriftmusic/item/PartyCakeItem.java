@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class PartyCakeItem extends MusicDiscItem {
+	public PartyCakeItem() {
+		super("party_cake");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class PerseusItem extends MusicDiscItem {
+	public PerseusItem() {
+		super("perseus");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class PrankItem extends MusicDiscItem {
+	public PrankItem() {
+		super("prank");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class PreogressiveItem extends MusicDiscItem {
+	public PreogressiveItem() {
+		super("preogressive");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RaidAlarmItem extends MusicDiscItem {
+	public RaidAlarmItem() {
+		super("raid_alarm");
+	}
+}

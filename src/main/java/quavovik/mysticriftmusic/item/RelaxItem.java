@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RelaxItem extends MusicDiscItem {
+	public RelaxItem() {
+		super("relax");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RescueItem extends MusicDiscItem {
+	public RescueItem() {
+		super("rescue");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RichiesoulPoisonItem extends MusicDiscItem {
+	public RichiesoulPoisonItem() {
+		super("richiesoul_poison");
+	}
+}

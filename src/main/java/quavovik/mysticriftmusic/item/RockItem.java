@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RockItem extends MusicDiscItem {
+	public RockItem() {
+		super("rock");
+	}
+}

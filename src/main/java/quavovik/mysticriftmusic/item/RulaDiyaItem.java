@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RulaDiyaItem extends MusicDiscItem {
+	public RulaDiyaItem() {
+		super("rula_diya");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class RushItem extends MusicDiscItem {
+	public RushItem() {
+		super("rush");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SadSoulItem extends MusicDiscItem {
+	public SadSoulItem() {
+		super("sad_soul");
+	}
+}

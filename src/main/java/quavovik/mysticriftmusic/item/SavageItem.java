@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SavageItem extends MusicDiscItem {
+	public SavageItem() {
+		super("savage");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ScarySirenItem extends MusicDiscItem {
+	public ScarySirenItem() {
+		super("scary_siren");
+	}
+}

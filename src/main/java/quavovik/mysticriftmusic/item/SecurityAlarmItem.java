@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SecurityAlarmItem extends MusicDiscItem {
+	public SecurityAlarmItem() {
+		super("security_alarm");
+	}
+}

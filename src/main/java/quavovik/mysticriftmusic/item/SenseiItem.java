@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SenseiItem extends MusicDiscItem {
+	public SenseiItem() {
+		super("sensei");
+	}
+}

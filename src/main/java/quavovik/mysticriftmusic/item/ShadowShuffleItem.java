@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ShadowShuffleItem extends MusicDiscItem {
+	public ShadowShuffleItem() {
+		super("shadow_shuffle");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SimpleUpliftItem extends MusicDiscItem {
+	public SimpleUpliftItem() {
+		super("simple_uplift");
+	}
+}

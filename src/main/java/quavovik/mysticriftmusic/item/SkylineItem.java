@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SkylineItem extends MusicDiscItem {
+	public SkylineItem() {
+		super("skyline");
+	}
+}

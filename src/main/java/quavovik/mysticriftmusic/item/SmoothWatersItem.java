@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SmoothWatersItem extends MusicDiscItem {
+	public SmoothWatersItem() {
+		super("smooth_waters");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SpaceItem extends MusicDiscItem {
+	public SpaceItem() {
+		super("space");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SportHipItem extends MusicDiscItem {
+	public SportHipItem() {
+		super("sport_hip");
+	}
+}

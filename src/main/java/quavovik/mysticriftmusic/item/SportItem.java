@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SportItem extends MusicDiscItem {
+	public SportItem() {
+		super("sport");
+	}
+}

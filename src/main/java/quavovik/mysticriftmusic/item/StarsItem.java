@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class StarsItem extends MusicDiscItem {
+	public StarsItem() {
+		super("stars");
+	}
+}

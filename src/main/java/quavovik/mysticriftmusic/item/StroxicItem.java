@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class StroxicItem extends MusicDiscItem {
+	public StroxicItem() {
+		super("stroxic");
+	}
+}

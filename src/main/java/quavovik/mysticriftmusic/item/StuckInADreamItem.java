@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class StuckInADreamItem extends MusicDiscItem {
+	public StuckInADreamItem() {
+		super("stuck_in_a_dream");
+	}
+}

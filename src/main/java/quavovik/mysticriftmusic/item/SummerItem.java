@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class SummerItem extends MusicDiscItem {
+	public SummerItem() {
+		super("summer");
+	}
+}

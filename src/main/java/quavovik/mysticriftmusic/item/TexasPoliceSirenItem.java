@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TexasPoliceSirenItem extends MusicDiscItem {
+	public TexasPoliceSirenItem() {
+		super("texas_police_siren");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ThatRainItem extends MusicDiscItem {
+	public ThatRainItem() {
+		super("that_rain");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ThunderCanaItem extends MusicDiscItem {
+	public ThunderCanaItem() {
+		super("thunder_cana");
+	}
+}

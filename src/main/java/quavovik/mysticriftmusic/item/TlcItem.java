@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TlcItem extends MusicDiscItem {
+	public TlcItem() {
+		super("tlc");
+	}
+}

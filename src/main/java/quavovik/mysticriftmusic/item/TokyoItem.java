@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TokyoItem extends MusicDiscItem {
+	public TokyoItem() {
+		super("tokyo");
+	}
+}

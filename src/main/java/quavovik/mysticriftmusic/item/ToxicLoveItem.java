@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class ToxicLoveItem extends MusicDiscItem {
+	public ToxicLoveItem() {
+		super("toxic_love");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TrainItem extends MusicDiscItem {
+	public TrainItem() {
+		super("train");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TranceItem extends MusicDiscItem {
+	public TranceItem() {
+		super("trance");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TransitionsItem extends MusicDiscItem {
+	public TransitionsItem() {
+		super("transitions");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TrapItem extends MusicDiscItem {
+	public TrapItem() {
+		super("trap");
+	}
+}

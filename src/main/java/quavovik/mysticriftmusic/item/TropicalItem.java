@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class TropicalItem extends MusicDiscItem {
+	public TropicalItem() {
+		super("tropical");
+	}
+}

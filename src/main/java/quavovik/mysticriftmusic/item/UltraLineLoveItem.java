@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class UltraLineLoveItem extends MusicDiscItem {
+	public UltraLineLoveItem() {
+		super("ultra_line_love");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class UnderTheWaterItem extends MusicDiscItem {
+	public UnderTheWaterItem() {
+		super("under_the_water");
+	}
+}

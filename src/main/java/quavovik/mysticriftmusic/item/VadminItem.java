@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class VadminItem extends MusicDiscItem {
+	public VadminItem() {
+		super("vadmin");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class VeniceStoryItem extends MusicDiscItem {
+	public VeniceStoryItem() {
+		super("venice_story");
+	}
+}

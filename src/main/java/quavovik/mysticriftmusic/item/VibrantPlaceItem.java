@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class VibrantPlaceItem extends MusicDiscItem {
+	public VibrantPlaceItem() {
+		super("vibrant_place");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class WaltzItem extends MusicDiscItem {
+	public WaltzItem() {
+		super("waltz");
+	}
+}

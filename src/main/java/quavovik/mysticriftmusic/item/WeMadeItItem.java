@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class WeMadeItItem extends MusicDiscItem {
+	public WeMadeItItem() {
+		super("we_made_it");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class WhipItem extends MusicDiscItem {
+	public WhipItem() {
+		super("whip");
+	}
+}

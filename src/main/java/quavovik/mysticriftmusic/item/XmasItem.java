@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class XmasItem extends MusicDiscItem {
+	public XmasItem() {
+		super("xmas");
+	}
+}

@@ -1,0 +1,7 @@
+package quavovik.mysticriftmusic.item;
+
+public class YoungDumbsItem extends MusicDiscItem {
+	public YoungDumbsItem() {
+		super("young_dumbs");
+	}
+}
