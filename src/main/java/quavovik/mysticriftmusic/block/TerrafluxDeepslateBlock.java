@@ -1,0 +1,21 @@
+package quavovik.mysticriftmusic.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import quavovik.mysticriftmusic.block.entity.TerrafluxDeepslateBlockEntity;
+
+public class TerrafluxDeepslateBlock extends Block implements EntityBlock {
+	public TerrafluxDeepslateBlock() {
+		super(BlockBehaviour.Properties.of().strength(4.5f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TerrafluxDeepslateBlockEntity(pos, state);
+	}
+}
