@@ -1,38 +1,12 @@
 package quavovik.mysticriftmusic.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
 import quavovik.mysticriftmusic.init.MysticriftMusicModBlockEntities;
 
-public class BlockOfElidiumBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			setChanged();
-		}
-	};
-
+public class BlockOfElidiumBlockEntity extends InventoryBlockEntity {
 	public BlockOfElidiumBlockEntity(BlockPos pos, BlockState state) {
 		super(MysticriftMusicModBlockEntities.BLOCK_OF_ELIDIUM.get(), pos, state);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
-	}
-
-	@Override
-	public void load(CompoundTag tag) {
-		super.load(tag);
-		itemHandler.deserializeNBT(tag.getCompound("Inventory"));
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag) {
-		super.saveAdditional(tag);
-		tag.put("Inventory", itemHandler.serializeNBT());
 	}
 }
